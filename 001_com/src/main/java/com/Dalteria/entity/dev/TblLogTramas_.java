@@ -1,0 +1,30 @@
+package com.Dalteria.entity.dev;
+
+import com.Dalteria.entity.TblLogTramas;
+
+import java.util.Date;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Static metamodel for typed Criteria queries. The JPA provider fills these fields when it starts.
+ * They are null before then.
+ */
+@StaticMetamodel(TblLogTramas.class)
+public class TblLogTramas_ { 
+
+    /**
+     * Each field name must match the entity field of the same name, or the provider leaves it
+     * unset.
+     */
+    public static volatile SingularAttribute<TblLogTramas, String> consumo;
+    public static volatile SingularAttribute<TblLogTramas, String> tramaRespuesta;
+    public static volatile SingularAttribute<TblLogTramas, Long> idLogTrama;
+    public static volatile SingularAttribute<TblLogTramas, Date> created;
+    public static volatile SingularAttribute<TblLogTramas, Long> idConceptoServicio;
+    public static volatile SingularAttribute<TblLogTramas, String> tramaEnvio;
+    public static volatile SingularAttribute<TblLogTramas, Date> updated;
+    public static volatile SingularAttribute<TblLogTramas, String> referencia;
+
+}

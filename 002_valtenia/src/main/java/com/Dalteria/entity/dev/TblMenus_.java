@@ -1,0 +1,33 @@
+package com.Dalteria.entity.dev;
+
+import com.Dalteria.entity.TblMenus;
+
+import java.util.Date;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Static metamodel for typed Criteria queries over menus, filled by the JPA provider at startup.
+ */
+@StaticMetamodel(TblMenus.class)
+public class TblMenus_ {
+
+    public static volatile SingularAttribute<TblMenus, String> icono;
+    public static volatile SingularAttribute<TblMenus, Date> createdAt;
+    public static volatile SingularAttribute<TblMenus, Boolean> estado;
+    public static volatile SingularAttribute<TblMenus, String> ruta;
+    public static volatile SingularAttribute<TblMenus, String> idHtml;
+    public static volatile SingularAttribute<TblMenus, Boolean> hijos;
+    public static volatile SingularAttribute<TblMenus, Integer> idMenu;
+    public static volatile SingularAttribute<TblMenus, String> titulo;
+    public static volatile SingularAttribute<TblMenus, Integer> orden;
+    public static volatile SingularAttribute<TblMenus, String> nivel;
+    /**
+     * A plain Integer, not an association to a parent menu. Walking the hierarchy needs an
+     * explicit comparison against idMenu.
+     */
+    public static volatile SingularAttribute<TblMenus, Integer> idMenuPadre;
+    public static volatile SingularAttribute<TblMenus, Date> updatedAt;
+
+}
