@@ -1,6 +1,7 @@
 package lorvelor;
 
 import com.Dalteria.controladors.TblLogTramasJpaController;
+import com.Dalteria.entity.CoreConceptosServicios;
 import com.Dalteria.entity.TblLogTramas;
 
 import java.time.Duration;
@@ -32,7 +33,7 @@ public class LorveLor {
         System.out.println("Tiempo conexion Limbo " + duration.toMillis());
         
         TblLogTramas t = new TblLogTramas();
-        t.setIdConceptoServicio(codigoServicio);
+        t.setIdConceptoServicio(new CoreConceptosServicios(codigoServicio));
         t.setConsumo(consumo);
         t.setReferencia(referencia);
         t.setTramaEnvio(requestBody);

@@ -9,6 +9,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -58,10 +60,10 @@ public class TblLogTramas implements Serializable {
     @Column(name = "updated")
     @Temporal(TemporalType.TIMESTAMP)
     private Date updated;
-    // A plain Long column rather than a mapped relationship, so nothing checks that the value
-    // refers to an existing row.
-    @Column(name = "id_concepto_servicio")
-    private Long idConceptoServicio;
+    // The concept the frame is filed under; the foreign key makes it refer to an existing row.
+    @JoinColumn(name = "id_concepto_servicio", referencedColumnName = "id_concepto_servicio")
+    @ManyToOne
+    private CoreConceptosServicios idConceptoServicio;
 
     // JPA needs this no-argument constructor to build instances from query results.
     public TblLogTramas() {
@@ -127,11 +129,11 @@ public class TblLogTramas implements Serializable {
         this.updated = updated;
     }
 
-    public Long getIdConceptoServicio() {
+    public CoreConceptosServicios getIdConceptoServicio() {
         return idConceptoServicio;
     }
     
-    public void setIdConceptoServicio(Long idConceptoServicio) {
+    public void setIdConceptoServicio(CoreConceptosServicios idConceptoServicio) {
         this.idConceptoServicio = idConceptoServicio;
     }
 

@@ -1,5 +1,6 @@
 package com.Dalteria.entity.dev;
 
+import com.Dalteria.entity.CoreConceptosServicios;
 import com.Dalteria.entity.TblLogTramas;
 
 import java.util.Date;
@@ -22,7 +23,11 @@ public class TblLogTramas_ {
     public static volatile SingularAttribute<TblLogTramas, String> tramaRespuesta;
     public static volatile SingularAttribute<TblLogTramas, Long> idLogTrama;
     public static volatile SingularAttribute<TblLogTramas, Date> created;
-    public static volatile SingularAttribute<TblLogTramas, Long> idConceptoServicio;
+    /**
+     * Typed to the CoreConceptosServicios entity, not a Long. Filtering by id needs a join or a
+     * path to the target's id.
+     */
+    public static volatile SingularAttribute<TblLogTramas, CoreConceptosServicios> idConceptoServicio;
     public static volatile SingularAttribute<TblLogTramas, String> tramaEnvio;
     public static volatile SingularAttribute<TblLogTramas, Date> updated;
     public static volatile SingularAttribute<TblLogTramas, String> referencia;
