@@ -12,7 +12,8 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The constructors that take no URL read this WSDL at runtime, so the host must be reachable when
- * they run. Pass a local wsdlLocation to avoid that request.
+ * they run. Pass a local wsdlLocation to avoid that request. The system property valtenia.wsdl,
+ * read once when the class loads, takes the place of the built-in location.
  */
 @WebServiceClient(name = "CTLSConvenioProyectosLegales", targetNamespace = "http://ws.ctls.legales.proyectos.example/", wsdlLocation = "https://203.0.113.10/ProyectosLegalesCTLS/CTLSConvenioProyectosLegales?wsdl")
 public class CTLSConvenioProyectosLegales_Service
@@ -29,7 +30,7 @@ public class CTLSConvenioProyectosLegales_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://203.0.113.10/ProyectosLegalesCTLS/CTLSConvenioProyectosLegales?wsdl");
+            url = new URL(System.getProperty("valtenia.wsdl", "https://203.0.113.10/ProyectosLegalesCTLS/CTLSConvenioProyectosLegales?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
