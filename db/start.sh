@@ -11,7 +11,7 @@ if [ ! -x "$BIN/pg_ctl" ]; then
     apt-get update -q
     DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql-15
     # The package may start its own cluster on 5432: this project runs its own there.
-    pg_ctlcluster 15 main stop 2>/dev/null || true
+    pg_ctlcluster 15 main stop >/dev/null 2>&1 || true
 fi
 
 as_pg() {
