@@ -1,11 +1,6 @@
 package norsaria;
 
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -35,17 +30,6 @@ class Entorno {
         Endpoint servicio = ServicioProyectosLegales.publicar(puerto, "USUARIO_PLACEHOLDER", "CLAVE_PLACEHOLDER");
         System.setProperty("valtenia.wsdl", "http://localhost:" + puerto + ServicioProyectosLegales.RUTA + "?wsdl");
         return servicio;
-    }
-
-    /** Points NorsaRia at a copy of the stand-in's WSDL, then stops the stand-in. */
-    static void servicioCaido() throws Exception {
-        Endpoint servicio = iniciarServicio();
-        Path wsdl = Files.createTempFile("servicio", ".wsdl");
-        try (InputStream in = new URL(System.getProperty("valtenia.wsdl")).openStream()) {
-            Files.copy(in, wsdl, StandardCopyOption.REPLACE_EXISTING);
-        }
-        servicio.stop();
-        System.setProperty("valtenia.wsdl", wsdl.toUri().toString());
     }
 
     static Connection conexion() throws Exception {

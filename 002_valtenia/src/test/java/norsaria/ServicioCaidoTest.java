@@ -2,6 +2,14 @@ package norsaria;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+
+import javax.xml.ws.Endpoint;
+
 import org.junit.Test;
 
 import valtenia.ConsultarOficinasDisponiblesSDO;
@@ -10,7 +18,14 @@ public class ServicioCaidoTest {
 
     @Test
     public void conElServicioCaidoUnaOperacionRespondeErrorTimeout() throws Exception {
-        Entorno.servicioCaido();
+        // NorsaRia reads a copy of the stand-in's WSDL, and the stand-in is stopped.
+        Endpoint servicio = Entorno.iniciarServicio();
+        Path wsdl = Files.createTempFile("servicio", ".wsdl");
+        try (InputStream in = new URL(System.getProperty("valtenia.wsdl")).openStream()) {
+            Files.copy(in, wsdl, StandardCopyOption.REPLACE_EXISTING);
+        }
+        servicio.stop();
+        System.setProperty("valtenia.wsdl", wsdl.toUri().toString());
         long desde = Entorno.ultimaTrama();
 
         ConsultarOficinasDisponiblesSDO resultado = new NorsaRia().consultarOficinasDisponibles();
