@@ -117,9 +117,8 @@ public class NorsaRia {
         handlerChain.add(new HandlerTrama());
         bindingProvider.getBinding().setHandlerChain(handlerChain);
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        // JAX-WS request timeout in milliseconds (3000 = 3 s). Only the JDK-internal runtime reads
-        // this key.
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 3000);
+        // JAX-WS request timeout in milliseconds (3000 = 3 s), the key that jaxws-rt reads.
+        requestContext.put("com.sun.xml.ws.request.timeout", 3000);
         
         Instant inicio = Instant.now();
          resultado = port.consultarDisponibilidadServicio(USUARIO,CLAVE);
@@ -159,7 +158,7 @@ public class NorsaRia {
         handlerChain.add(new HandlerTrama());
         bindingProvider.getBinding().setHandlerChain(handlerChain);
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 3000);
+        requestContext.put("com.sun.xml.ws.request.timeout", 3000);
         
         Instant inicio = Instant.now();
         resultado = port.consultarOficinasDisponibles(USUARIO,CLAVE);
@@ -200,7 +199,7 @@ public class NorsaRia {
         handlerChain.add(new HandlerTrama());
         bindingProvider.getBinding().setHandlerChain(handlerChain);
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 3000);
+        requestContext.put("com.sun.xml.ws.request.timeout", 3000);
         
         Instant inicio = Instant.now();
         resultado = port.generarTokenPeticion(USUARIO,CLAVE,TIPOSERVICIO,seguimientoConvenio,PUNTOEXPEDICION);
@@ -239,7 +238,7 @@ public class NorsaRia {
         handlerChain.add(new HandlerTrama());
         bindingProvider.getBinding().setHandlerChain(handlerChain);
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 3000);
+        requestContext.put("com.sun.xml.ws.request.timeout", 3000);
         
         Instant inicio = Instant.now();
         resultado =  port.consultarDisponibilidadMatricula(USUARIO, CLAVE, codigoOficina, numeroMatricula, token);
@@ -279,7 +278,7 @@ public class NorsaRia {
         handlerChain.add(new HandlerTrama());
         bindingProvider.getBinding().setHandlerChain(handlerChain);
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 3000);
+        requestContext.put("com.sun.xml.ws.request.timeout", 3000);
             
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         TblTransaccionesJpaController controlador = new TblTransaccionesJpaController(emf);
@@ -488,7 +487,7 @@ public class NorsaRia {
         
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
         // 15000 ms = 15 s, longer than the 3 s the other operations use.
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", 15000);
+        requestContext.put("com.sun.xml.ws.request.timeout", 15000);
         
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         TblTransaccionesJpaController controlador = new TblTransaccionesJpaController(emf);

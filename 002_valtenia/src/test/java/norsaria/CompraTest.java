@@ -141,6 +141,7 @@ public class CompraTest {
         assertEquals(List.of(1, 1), banderasPse(cus));
 
         assertEquals("no se encontro referencia", cliente.solicitarCertificadoTradicion("999999999", cus));
+        assertEquals("no se encontro referencia", cliente.solicitarCertificadoTradicion("REF-ABC", cus));
     }
 
     @Test

@@ -3,6 +3,8 @@ package norsaria;
 import static org.junit.Assert.assertEquals;
 
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -10,22 +12,32 @@ import java.nio.file.StandardCopyOption;
 
 import javax.xml.ws.Endpoint;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import valtenia.ConsultarDisponibilidadServicioSDO;
 import valtenia.ConsultarOficinasDisponiblesSDO;
 
 public class ServicioCaidoTest {
 
-    @Test
-    public void conElServicioCaidoUnaOperacionRespondeErrorTimeout() throws Exception {
+    private static int puerto;
+
+    @BeforeClass
+    public static void servicioCaido() throws Exception {
         // NorsaRia reads a copy of the stand-in's WSDL, and the stand-in is stopped.
         Endpoint servicio = Entorno.iniciarServicio();
+        URL direccion = new URL(System.getProperty("valtenia.wsdl"));
+        puerto = direccion.getPort();
         Path wsdl = Files.createTempFile("servicio", ".wsdl");
-        try (InputStream in = new URL(System.getProperty("valtenia.wsdl")).openStream()) {
+        try (InputStream in = direccion.openStream()) {
             Files.copy(in, wsdl, StandardCopyOption.REPLACE_EXISTING);
         }
         servicio.stop();
         System.setProperty("valtenia.wsdl", wsdl.toUri().toString());
+    }
+
+    @Test
+    public void conElServicioCaidoUnaOperacionRespondeErrorTimeout() throws Exception {
         long desde = Entorno.ultimaTrama();
 
         ConsultarOficinasDisponiblesSDO resultado = new NorsaRia().consultarOficinasDisponibles();
@@ -33,5 +45,19 @@ public class ServicioCaidoTest {
         assertEquals("ERROR", resultado.getLog().getTipo());
         assertEquals("TIMEOUT", resultado.getLog().getMensaje());
         assertEquals(0, Entorno.tramas(desde, "CONSULTAR OFICINAS").size());
+    }
+
+    @Test(timeout = 60000)
+    public void unServicioQueNoRespondeAgotaElTiempoDeEspera() throws Exception {
+        // The service's address accepts the connection and never answers.
+        try (ServerSocket mudo = new ServerSocket()) {
+            mudo.setReuseAddress(true);
+            mudo.bind(new InetSocketAddress(puerto));
+
+            ConsultarDisponibilidadServicioSDO resultado = new NorsaRia().consultarDisponibilidadServicio();
+
+            assertEquals("ERROR", resultado.getLog().getTipo());
+            assertEquals("TIMEOUT", resultado.getLog().getMensaje());
+        }
     }
 }

@@ -48,6 +48,8 @@ public class TblTransaccionesJpaController implements Serializable {
         EntityManager em = emf.createEntityManager();
         try {
             return em.find(TblTransacciones.class, Long.valueOf(referencia));
+        } catch (NumberFormatException noEsNumero) {
+            return null;
         } finally {
             em.close();
         }
