@@ -271,6 +271,7 @@ public class NorsaRia {
          System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
         String resp="";
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         try{
          BindingProvider bindingProvider = (BindingProvider)port;
         List<Handler> handlerChain = bindingProvider.getBinding().getHandlerChain();
@@ -280,7 +281,6 @@ public class NorsaRia {
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
         requestContext.put("com.sun.xml.ws.request.timeout", 3000);
             
-        EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         TblTransaccionesJpaController controlador = new TblTransaccionesJpaController(emf);
         // Returns null when the referencia is unknown. The setter on the next line then throws the
         // NullPointerException that the first catch turns into "no se encontro referencia".
@@ -292,6 +292,8 @@ public class NorsaRia {
         t.setCusAutorizacion(cus);
         t.setFechaRecaudo(fecha);
         t.setFechaNotificacion(fecha);
+        // The paid state and the cus are saved before the service call, which may fail.
+        controlador.edit(t);
         // If informacionComercio is null or has no token, parsedData fields end up null and the
         // service call receives nulls.
         OficinaMatricula parsedData = (OficinaMatricula) gson.fromJson(t.getInformacionComercio(), OficinaMatricula.class); 
@@ -303,8 +305,6 @@ public class NorsaRia {
         
         System.out.println("Tempo consumo solicitarCertificadoTradicion " + etl.toMillis());
         
-        // Nothing is saved until this edit. If the service call throws, estado 2 and the cus are
-        // never persisted.
         t.setRespNotificacion(resultado.getLog().getTipo()+" "+resultado.getLog().getMensajeTecnico());
         controlador.edit(t);
         resp = resultado.getLog().getMensaje()  ;
@@ -314,7 +314,6 @@ public class NorsaRia {
         descargarPeticion(referencia);
         }
         processRequest(bindingProvider, "SOLICITAR CERTIFICADO TRADICION",referencia);
-        emf.close();
         }
         catch ( NullPointerException e )
         {
@@ -337,6 +336,9 @@ public class NorsaRia {
             resultado.setLog(enti);
             Logger.getLogger(NorsaRia.class.getName()).log(Level.SEVERE, null, e);
 }
+        finally {
+            emf.close();
+        }
         
     return resp;
                 
@@ -353,8 +355,8 @@ public class NorsaRia {
         */
     
         
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         try {
-            EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
             TblTransaccionesJpaController controlador = new TblTransaccionesJpaController(emf);
             TblTransacciones t = new TblTransacciones();
             t.setNombre(nombre);
@@ -416,13 +418,14 @@ public class NorsaRia {
                                                     
        
             
-            emf.close();
             // Only reached once all edits have succeeded.
             return t.getIdTransaccion().intValue();
         } catch (Exception ex) {
             
             Logger.getLogger(NorsaRia.class.getName()).log(Level.SEVERE, null, ex);
             return 0;
+        } finally {
+            emf.close();
         }
         
         
@@ -445,9 +448,10 @@ public class NorsaRia {
          Map<String, String> trama = new HashMap<>();
          trama.put("request", requestBody);
          trama.put("response", responseBody);
-         // The request carries the service password; mask it on the console
+         // The request carries the service password; mask it on the console and in the frame log
          System.out.println("Envio:\n" + requestBody.replace(CLAVE, "****") + "\nRespues:\n" + responseBody);
          EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
+         try {
          TblLogTramasJpaController controlador  =  new TblLogTramasJpaController(emf);
         CoreConceptosServiciosJpaController controller = new CoreConceptosServiciosJpaController(emf);
         // Every frame is filed under concept 2, the same concept SolicitarCertificado assigns to
@@ -457,13 +461,15 @@ public class NorsaRia {
          t.setIdConceptoServicio(concepto);
          t.setConsumo(consumo);
          t.setReferencia(referencia);
-         t.setTramaEnvio(requestBody);
+         t.setTramaEnvio(requestBody.replace(CLAVE, "****"));
          t.setTramaRespuesta(responseBody);
          Date fecha = new Date();
          t.setCreated(fecha);
          
          controlador.create(t);
+         } finally {
          emf.close();
+         }
          return trama;
      }
 
@@ -474,6 +480,7 @@ public class NorsaRia {
     public String descargarPeticion(String referencia) {
         disableSslVerification();
         String resp="";
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         try {
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
         System.out.println("wsdl "+service.getWSDLDocumentLocation());
@@ -489,7 +496,6 @@ public class NorsaRia {
         // 15000 ms = 15 s, longer than the 3 s the other operations use.
         requestContext.put("com.sun.xml.ws.request.timeout", 15000);
         
-        EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         TblTransaccionesJpaController controlador = new TblTransaccionesJpaController(emf);
         TblTransacciones t = controlador.findReferenciacion(referencia);
         
@@ -509,9 +515,10 @@ public class NorsaRia {
             }
         
 
-         emf.close();
         } catch (Exception ex) {
             Logger.getLogger(NorsaRia.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            emf.close();
         }
         return resp;
     }
@@ -542,7 +549,7 @@ public class NorsaRia {
         TblTransaccionesPseJpaController controller = new TblTransaccionesPseJpaController(emf);
         TblTransaccionesPse t = new TblTransaccionesPse();
         List<TblTransaccionesPse> lista = controller.findSonda();
-        
+        emf.close();
         return lista;
     }
     
@@ -561,17 +568,18 @@ public class NorsaRia {
      */
     public void UpdatePse(String cus) {
         
+        EntityManagerFactory emf2 = Persistence.createEntityManagerFactory("ClienteProyectoLegalPU2");
         try {
-            EntityManagerFactory emf2 = Persistence.createEntityManagerFactory("ClienteProyectoLegalPU2");
             TblTransaccionesPseJpaController controller = new TblTransaccionesPseJpaController(emf2);
             TblTransaccionesPse pse = controller.findcus(cus);
             
             pse.setNotificacionWs(1);
             pse.setNotificacionEmail(1);
             controller.edit(pse);
-        emf2.close();
         } catch (Exception ex) {
             Logger.getLogger(NorsaRia.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            emf2.close();
         }
         
     }

@@ -177,6 +177,7 @@ public class CompraTest {
                 .filter(c -> c.startsWith(prefijo)).collect(Collectors.toList());
 
         assertEquals(List.of(prefijo + "-pendiente"), cus);
+        assertEquals("its factory is closed", 0, Entorno.conexionesAbiertas());
         Entorno.filas("DELETE FROM tbl_transacciones_pse WHERE cus LIKE ? RETURNING id", prefijo + "%");
     }
 

@@ -9,6 +9,8 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.UUID;
 
 import javax.xml.ws.Endpoint;
 
@@ -45,6 +47,17 @@ public class ServicioCaidoTest {
         assertEquals("ERROR", resultado.getLog().getTipo());
         assertEquals("TIMEOUT", resultado.getLog().getMensaje());
         assertEquals(0, Entorno.tramas(desde, "CONSULTAR OFICINAS").size());
+    }
+
+    @Test
+    public void unPagoQuedaGuardadoAunqueElServicioCaiga() throws Exception {
+        long id = (Long) Entorno.filas("INSERT INTO tbl_transacciones (id_concepto_servicio, created, updated, valor_recaudo, estado, informacion_comercio)"
+                + " VALUES (2, now(), now(), 22500, 1, ?) RETURNING id_transaccion", "{\"circulo\":\"050C\",\"matricula\":\"050C-1234567\",\"token\":\"t\"}").get(0).get(0);
+        String cus = UUID.randomUUID().toString();
+
+        assertEquals("", new NorsaRia().solicitarCertificadoTradicion(String.valueOf(id), cus));
+
+        assertEquals(List.of(2, cus), Entorno.filas("SELECT estado, cus_autorizacion FROM tbl_transacciones WHERE id_transaccion = ?", id).get(0));
     }
 
     @Test(timeout = 60000)

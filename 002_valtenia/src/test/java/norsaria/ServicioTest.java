@@ -37,6 +37,7 @@ public class ServicioTest {
         List<Object> trama = tramas.get(0);
         assertEquals("", trama.get(0));
         assertTrue((String) trama.get(1), ((String) trama.get(1)).contains("<usuario>USUARIO_PLACEHOLDER</usuario>"));
+        assertTrue((String) trama.get(1), ((String) trama.get(1)).contains("<clave>****</clave>"));
         assertTrue((String) trama.get(2), ((String) trama.get(2)).contains("<estadoServicio>DISPONIBLE</estadoServicio>"));
         assertEquals(2L, trama.get(3));
     }

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlRootElement;
     // Named queries are parsed when the persistence unit starts. Renaming a field therefore breaks
     // these JPQL strings at deployment, not at compile time, and callers must bind parameters by
     // the exact names used here. BuscarSonda has one parameter, codEmpresa. It keeps only rows
-    // whose notificacionWs equals the literal '0' and whose estado equals 'OK'.
+    // whose notificacionWs equals 0 and whose estado equals 'OK'.
     @NamedQuery(name = "ViewTransaccionesOk.findAll", query = "SELECT v FROM ViewTransaccionesOk v"),
     @NamedQuery(name = "ViewTransaccionesOk.findByTicket", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.ticket = :ticket"),
     @NamedQuery(name = "ViewTransaccionesOk.findByDocumento", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.documento = :documento"),
@@ -47,7 +47,7 @@ import javax.xml.bind.annotation.XmlRootElement;
     @NamedQuery(name = "ViewTransaccionesOk.findById", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.id = :id"),
     @NamedQuery(name = "ViewTransaccionesOk.findByIp", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.ip = :ip"),
     @NamedQuery(name = "ViewTransaccionesOk.findByFechaContable", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.fechaContable = :fechaContable"),
-    @NamedQuery(name = "BuscarSonda", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.codEmpresa = :codEmpresa and  v.notificacionWs='0' and v.estado='OK'")})
+    @NamedQuery(name = "BuscarSonda", query = "SELECT v FROM ViewTransaccionesOk v WHERE v.codEmpresa = :codEmpresa and  v.notificacionWs=0 and v.estado='OK'")})
 public class ViewTransaccionesOk implements Serializable {
 
     // A fixed version number, so serialized instances stay compatible until it is changed by hand.
