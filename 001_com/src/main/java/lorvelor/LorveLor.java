@@ -41,7 +41,10 @@ public class LorveLor {
         // Only created is set here, so updated stays null on the new row.
         Date fecha = new Date();
         t.setCreated(fecha);
-        controlador.create(t);  
-        emf.close();
+        try {
+            controlador.create(t);  
+        } finally {
+            emf.close();
+        }
     }
 }
