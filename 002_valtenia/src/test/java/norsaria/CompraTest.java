@@ -75,6 +75,24 @@ public class CompraTest {
         }
     }
 
+    /** The connections to the database other than this one, once those being closed have gone. */
+    private static long conexionesAbiertas() throws Exception {
+        try (var c = Entorno.conexion(); var ps = c.prepareStatement(
+                "SELECT count(*) FROM pg_stat_activity WHERE datname = current_database() AND pid <> pg_backend_pid()")) {
+            long abiertas = 0;
+            for (int i = 0; i < 50; i++) {
+                var rs = ps.executeQuery();
+                rs.next();
+                abiertas = rs.getLong(1);
+                if (abiertas == 0) {
+                    break;
+                }
+                Thread.sleep(100);
+            }
+            return abiertas;
+        }
+    }
+
     private static List<Object> transaccion(long id) throws Exception {
         return Entorno.filas("SELECT estado, tipo_documento, valor_recaudo, referencia_2, informacion_comercio, cus_autorizacion,"
                 + " fecha_recaudo, fecha_notificacion, resp_notificacion, correo FROM tbl_transacciones WHERE id_transaccion = ?", id).get(0);
@@ -177,7 +195,7 @@ public class CompraTest {
                 .filter(c -> c.startsWith(prefijo)).collect(Collectors.toList());
 
         assertEquals(List.of(prefijo + "-pendiente"), cus);
-        assertEquals("its factory is closed", 0, Entorno.conexionesAbiertas());
+        assertEquals("its factory is closed", 0, conexionesAbiertas());
         Entorno.filas("DELETE FROM tbl_transacciones_pse WHERE cus LIKE ? RETURNING id", prefijo + "%");
     }
 

@@ -55,24 +55,6 @@ class Entorno {
         }
     }
 
-    /** The connections to the database other than this one, once those being closed have gone. */
-    static long conexionesAbiertas() throws Exception {
-        try (Connection c = conexion(); PreparedStatement ps = c.prepareStatement(
-                "SELECT count(*) FROM pg_stat_activity WHERE datname = current_database() AND pid <> pg_backend_pid()")) {
-            long abiertas = 0;
-            for (int i = 0; i < 50; i++) {
-                ResultSet rs = ps.executeQuery();
-                rs.next();
-                abiertas = rs.getLong(1);
-                if (abiertas == 0) {
-                    break;
-                }
-                Thread.sleep(100);
-            }
-            return abiertas;
-        }
-    }
-
     static long ultimaTrama() throws Exception {
         return (Long) filas("SELECT coalesce(max(id_log_trama), 0) FROM tbl_log_tramas").get(0).get(0);
     }
