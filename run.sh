@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds and starts Back end's parts. bash run.sh test | lorvelor | norsaria | example | stub | mail
+# Builds and starts Back end. bash run.sh test | lorvelor | norsaria | example | stub | mail
 # Settings: STUB_PORT (the service stand-in, 8088), MAIL_PORT (GreenMail's SMTP, 3025).
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -10,7 +10,7 @@ GREENMAIL=target/greenmail-standalone-1.6.15.jar
 
 build() {
     mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test
-    CP="002_valtenia/target/classes:002_valtenia/target/test-classes:$(cat 002_valtenia/target/cp.txt)"
+    CP="target/classes:target/test-classes:$(cat target/cp.txt)"
 }
 
 stub() {
