@@ -69,7 +69,7 @@ public class NorsaRia {
       * Called at the start of every operation, and it replaces the JVM-wide default HTTPS socket
       * factory each time, so it affects every HttpsURLConnection in the process.
       */
-     public void disableSslVerification() {
+     public void useTls12SocketFactory() {
         try {
 
             // Install a TLSv1.2 context backed by the platform's default trust managers
@@ -103,7 +103,7 @@ public class NorsaRia {
     public ConsultarDisponibilidadServicioSDO consultarDisponibilidadServicio() {
         
         
-        disableSslVerification();
+        useTls12SocketFactory();
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
         System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
@@ -123,9 +123,9 @@ public class NorsaRia {
         Instant inicio = Instant.now();
          resultado = port.consultarDisponibilidadServicio(USUARIO,CLAVE);
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo consultarDisponibilidadServicio " + etl.toMillis());
+        System.out.println("Tempo consumo consultarDisponibilidadServicio " + duracion.toMillis());
 
         // This runs inside the try, so if processRequest fails, the successful service result is
         // thrown away and the ERROR/TIMEOUT result is returned instead.
@@ -146,7 +146,7 @@ public class NorsaRia {
 
     public ConsultarOficinasDisponiblesSDO consultarOficinasDisponibles() {
    
-        disableSslVerification();
+        useTls12SocketFactory();
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
         System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
@@ -163,9 +163,9 @@ public class NorsaRia {
         Instant inicio = Instant.now();
         resultado = port.consultarOficinasDisponibles(USUARIO,CLAVE);
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo consultarOficinasDisponibles " + etl.toMillis());
+        System.out.println("Tempo consumo consultarOficinasDisponibles " + duracion.toMillis());
         
         processRequest(bindingProvider, "CONSULTAR OFICINAS","");
         
@@ -186,7 +186,7 @@ public class NorsaRia {
      * of the frame.
      */
     public GenerarTokenPeticionSDO generarTokenPeticion(String seguimientoConvenio) {
-        disableSslVerification();
+        useTls12SocketFactory();
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
         System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
@@ -204,9 +204,9 @@ public class NorsaRia {
         Instant inicio = Instant.now();
         resultado = port.generarTokenPeticion(USUARIO,CLAVE,TIPOSERVICIO,seguimientoConvenio,PUNTOEXPEDICION);
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo generarTokenPeticion " + etl.toMillis());
+        System.out.println("Tempo consumo generarTokenPeticion " + duracion.toMillis());
         
         processRequest(bindingProvider, "GENERAR TOKEN PETICION",seguimientoConvenio);
         
@@ -225,7 +225,7 @@ public class NorsaRia {
      * The token must come from generarTokenPeticion, and it is logged as the frame referencia.
      */
     public ConsultarDisponibilidadMatriculaSDO consultarDisponibilidadMatricula(String codigoOficina, String numeroMatricula, String token) {
-        disableSslVerification();
+        useTls12SocketFactory();
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
          System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
@@ -243,9 +243,9 @@ public class NorsaRia {
         Instant inicio = Instant.now();
         resultado =  port.consultarDisponibilidadMatricula(USUARIO, CLAVE, codigoOficina, numeroMatricula, token);
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo consultarDisponibilidadMatricula " + etl.toMillis());
+        System.out.println("Tempo consumo consultarDisponibilidadMatricula " + duracion.toMillis());
         
         processRequest(bindingProvider, "CONSULTAR DISPONIBILIDAD MATRICULA",token);
         }catch(Exception e){
@@ -266,7 +266,7 @@ public class NorsaRia {
      * answer is ok. It returns the service log mensaje, or an error text.
      */
     public String solicitarCertificadoTradicion(String referencia,String cus){
-        disableSslVerification();
+        useTls12SocketFactory();
         CTLSConvenioProyectosLegales_Service service = new CTLSConvenioProyectosLegales_Service();
          System.out.println("wsdl "+service.getWSDLDocumentLocation());
         CTLSConvenioProyectosLegales port = service.getCTLSConvenioProyectosLegalesPort();
@@ -296,14 +296,14 @@ public class NorsaRia {
         controlador.edit(t);
         // If informacionComercio is null or has no token, parsedData fields end up null and the
         // service call receives nulls.
-        OficinaMatricula parsedData = (OficinaMatricula) gson.fromJson(t.getInformacionComercio(), OficinaMatricula.class); 
+        OficinaMatricula parsedData = gson.fromJson(t.getInformacionComercio(), OficinaMatricula.class); 
         
         Instant inicio = Instant.now();
         SolicitarCertificadoTradicionSDO resultado = port.solicitarCertificadoTradicion(USUARIO,CLAVE ,parsedData.circulo,parsedData.matricula,parsedData.token);
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo solicitarCertificadoTradicion " + etl.toMillis());
+        System.out.println("Tempo consumo solicitarCertificadoTradicion " + duracion.toMillis());
         
         t.setRespNotificacion(resultado.getLog().getTipo()+" "+resultado.getLog().getMensajeTecnico());
         controlador.edit(t);
@@ -317,23 +317,10 @@ public class NorsaRia {
         }
         catch ( NullPointerException e )
         {
-            SolicitarCertificadoTradicionSDO resultado ;   
-           resultado = new SolicitarCertificadoTradicionSDO();
-            EntidadLog enti = new EntidadLog();
-            enti.setTipo("ERROR");
-            enti.setMensaje("NO SE ENCUENTRA REFERENCIA EN LA BASE ACMESOFT");
-            resultado.setLog(enti);
             System.out.print( "Caught the NullPointerException" );
             resp="no se encontro referencia";
         }
         catch(Exception e){
-   SolicitarCertificadoTradicionSDO resultado ;   
-       
-         resultado = new SolicitarCertificadoTradicionSDO();
-            EntidadLog enti = new EntidadLog();
-            enti.setTipo("ERROR");
-            enti.setMensaje("TIMEOUT");
-            resultado.setLog(enti);
             Logger.getLogger(NorsaRia.class.getName()).log(Level.SEVERE, null, e);
 }
         finally {
@@ -478,7 +465,7 @@ public class NorsaRia {
      * exception. On ok it emails the URL.
      */
     public String descargarPeticion(String referencia) {
-        disableSslVerification();
+        useTls12SocketFactory();
         String resp="";
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("NorsaRiaPU");
         try {
@@ -503,9 +490,9 @@ public class NorsaRia {
         // referencia2 holds the token saved by SolicitarCertificado.
         DescargarPeticionSDO resultado = port.descargarPeticion(USUARIO,CLAVE ,t.getReferencia2());
         Instant fin = Instant.now();
-        Duration etl = Duration.between(inicio, fin);
+        Duration duracion = Duration.between(inicio, fin);
         
-        System.out.println("Tempo consumo descargarPeticion " + etl.toMillis());
+        System.out.println("Tempo consumo descargarPeticion " + duracion.toMillis());
         Gson gson = new Gson();
         String json = gson.toJson(new DescargaCertificadoRespuesta(resultado.getLog().getTipo(),resultado.getLog().getMensaje(), resultado.getLog().getMensajeTecnico(),resultado.getUrl(),resultado.getPin()));
          resp = json;
@@ -527,10 +514,10 @@ public class NorsaRia {
      * Maps a document type code to the stored number, for example "NIT" to 2. Unknown codes give
      * 0, and a null code throws.
      */
-    public int getTipoID(String TipoId)
+    public int getTipoID(String tipoId)
     {
         int tipo=0;
-        switch (TipoId)
+        switch (tipoId)
         {
             case "CC":tipo =1; break;
             case "NIT":tipo =2; break;
@@ -547,7 +534,6 @@ public class NorsaRia {
         // Reads from the second persistence unit, which holds the PSE transactions.
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("ClienteProyectoLegalPU2");
         TblTransaccionesPseJpaController controller = new TblTransaccionesPseJpaController(emf);
-        TblTransaccionesPse t = new TblTransaccionesPse();
         List<TblTransaccionesPse> lista = controller.findSonda();
         emf.close();
         return lista;
